@@ -1,0 +1,76 @@
+package com.milanex.gru.micronaut;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @generated
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $JdkClientFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  /**
+   * @generated
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
+      Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",
+          new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+          Map.of("property", "micronaut.test.active.spec.clazz"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())) ,Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())) ,Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",
+          new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+          Map.of("property", "micronaut.test.active.spec.clazz"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")) ,false,false );
+
+  /**
+   * @generated
+   */
+  public $JdkClientFactory$Definition$Reference() {
+    super("com.milanex.gru.micronaut.JdkClientFactory", "com.milanex.gru.micronaut.$JdkClientFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public BeanDefinition load() {
+    return new $JdkClientFactory$Definition();
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public Class getBeanDefinitionType() {
+    return $JdkClientFactory$Definition.class;
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public Class getBeanType() {
+    return JdkClientFactory.class;
+  }
+
+  /**
+   * Yields the argument value at runtime.
+   */
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable ignored) {
+      // will not occur in reality
+    }
+    return new AnnotationClassValue("jakarta.inject.Singleton");
+  }
+}

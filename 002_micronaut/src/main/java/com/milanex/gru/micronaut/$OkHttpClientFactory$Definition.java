@@ -1,0 +1,195 @@
+package com.milanex.gru.micronaut;
+
+import com.milanex.gru.okhttp.OkHttp;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultReplacesDefinition;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Definition for {@link OkHttpClientFactory}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $OkHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OkHttpClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory",Map.of(),
+      "io.micronaut.context.annotation.Replaces",Map.of("factory",jdkClientFactoryClassValue()),
+      "io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property","micronaut.test.active.spec.clazz"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {okHttpClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {okHttpClassValue()},"property","gru.http.client","value","okhttp"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      "jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+      Map.of("io.micronaut.context.annotation.Factory",Map.of(),
+      "io.micronaut.context.annotation.Replaces",Map.of("factory",jdkClientFactoryClassValue()),
+      "io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property","micronaut.test.active.spec.clazz"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {okHttpClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {okHttpClassValue()},"property","gru.http.client","value","okhttp"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      "jakarta.inject.Singleton",Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),
+      false,
+      false
+    );
+
+  private static final Throwable $FAILURE;
+
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static ReplacesDefinition $REPLACES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    MethodOrFieldReference $cstr;
+    
+      
+    
+    
+      
+      Throwable failure;
+      try {
+        $cstr = new MethodReference(OkHttpClientFactory.class,"<init>",null,null);
+        failure = null;
+      }
+      catch(Throwable e) {
+        $cstr = null;
+        failure = e;
+      }
+      $CONSTRUCTOR = $cstr;
+      $FAILURE = failure;
+    
+    
+    $INFO = new PrecalculatedInfo(
+      Optional.empty(),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+    );
+    
+    try {
+      $EXPOSED_TYPES = Set.of(OkHttpClientFactory.class);
+    } catch(Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    
+    try {
+      $REPLACES = new DefaultReplacesDefinition(OkHttpClientFactory.class,null,null,JdkClientFactory.class);
+    } catch(Throwable e) {
+      $REPLACES = null;
+    }
+    
+    $PRE_CONDITIONS = new Condition[] {
+      new MatchesPropertyCondition("micronaut.test.active.spec.clazz",null,null,MatchesPropertyCondition.Condition.CONTAINS),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {okHttpClassValue()}),
+      new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {okHttpClassValue()}),
+      new MatchesPropertyCondition("gru.http.client","okhttp",null,MatchesPropertyCondition.Condition.EQUALS)
+    };
+    $POST_CONDITIONS = new Condition[0];
+  }
+
+  /**
+   * Constructor used by subclasses.
+   */
+  protected $OkHttpClientFactory$Definition(Class beanType,
+      MethodOrFieldReference constructor) {
+    super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+  }
+
+  public $OkHttpClientFactory$Definition() {
+    this(OkHttpClientFactory.class,$CONSTRUCTOR);
+  }
+
+  @Override
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public BeanDefinition load() {
+    return new $OkHttpClientFactory$Definition();
+  }
+
+  @Override
+  @SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+  })
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new OkHttpClientFactory();
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(OkHttpClientFactory.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return $REPLACES;
+  }
+
+  private static final AnnotationClassValue jdkClientFactoryClassValue() {
+    try {
+      return new AnnotationClassValue(JdkClientFactory.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.milanex.gru.micronaut.JdkClientFactory");
+    }
+  }
+
+  private static final AnnotationClassValue okHttpClassValue() {
+    try {
+      return new AnnotationClassValue(OkHttp.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.milanex.gru.okhttp.OkHttp");
+    }
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}
