@@ -1,7 +1,6 @@
 package com.milanex.gru.micronaut;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -11,14 +10,14 @@ import java.lang.reflect.Method;
 
 @Generated
 final class $GruApplicationRefreshListener$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$supports(), $metadata$onApplicationEvent()};
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$supports(), $metadata$onApplicationEvent()};
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supports() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supports() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Reference.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Reference.$ANNOTATION_METADATA, "onApplicationEvent", Argument.VOID, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Reference.$ANNOTATION_METADATA, "onApplicationEvent", Argument.VOID, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
    }
 
    public $GruApplicationRefreshListener$Definition$Exec() {
@@ -28,7 +27,7 @@ final class $GruApplicationRefreshListener$Definition$Exec extends AbstractExecu
    protected final Object dispatch(int index, Object bean, Object[] args) {
       switch(index) {
       case 0:
-         return ((GruApplicationRefreshListener)bean).supports((Object)args[0]);
+         return ((GruApplicationRefreshListener)bean).supports((RefreshEvent)args[0]);
       case 1:
          ((GruApplicationRefreshListener)bean).onApplicationEvent((RefreshEvent)args[0]);
          return null;

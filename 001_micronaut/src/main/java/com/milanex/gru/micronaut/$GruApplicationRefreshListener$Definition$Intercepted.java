@@ -27,7 +27,7 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
    private Qualifier $beanQualifier;
    private BeanResolutionContext $beanResolutionContext;
 
-   public boolean supports(Object event) {
+   public boolean supports(RefreshEvent event) {
       ExecutableMethod method = this.$proxyMethods[0];
       Interceptor[] interceptors = this.$interceptors[0];
       return (Boolean)((InterceptorChain)(new MethodInterceptorChain(interceptors, this.interceptedTarget(), method, new Object[]{event}))).proceed();
@@ -46,10 +46,14 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
       this.$beanResolutionContext = resolutionContext.copy();
       this.$proxyMethods = new ExecutableMethod[2];
       this.$interceptors = new Interceptor[2][];
+      try {
       this.$proxyMethods[0] = ((ExecutionHandleLocator)beanContext).getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "supports", new Class[]{RefreshEvent.class});
       this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors(beanContext, this.$proxyMethods[0], interceptors);
       this.$proxyMethods[1] = ((ExecutionHandleLocator)beanContext).getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "onApplicationEvent", new Class[]{RefreshEvent.class});
       this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors(beanContext, this.$proxyMethods[1], interceptors);
+      } catch (NoSuchMethodException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    public void $withBeanQualifier(Qualifier qualifier) {

@@ -16,7 +16,7 @@ import java.util.Optional;
  * Injection bean definition.
  */
 @Generated
-class $GruApplicationRefreshListener$Definition extends AbstractInitializableBeanDefinition<GruApplicationRefreshListener> {
+class $GruApplicationRefreshListener$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS = Map.of("com.milanex.gru.micronaut.GruApplicationRefreshListener", new Argument[0], "io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(RefreshEvent.class, "E")}, "java.util.EventListener", new Argument[0]);

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Injection bean definition.
  */
 @Generated
-class $GruFactory$Definition extends AbstractInitializableBeanDefinition<GruFactory> {
+class $GruFactory$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     static {

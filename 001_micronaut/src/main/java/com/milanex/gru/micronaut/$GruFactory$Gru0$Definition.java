@@ -25,7 +25,7 @@ import java.util.Optional;
  * Disposable bean definition.
  */
 @Generated
-class $GruFactory$Gru0$Definition extends AbstractInitializableBeanDefinition<Gru> implements DisposableBeanDefinition<Gru> {
+class $GruFactory$Gru0$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {

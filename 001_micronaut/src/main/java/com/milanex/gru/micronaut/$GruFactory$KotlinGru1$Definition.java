@@ -3,9 +3,6 @@ package com.milanex.gru.micronaut;
 import com.milanex.gru.kotlin.Gru;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -27,11 +24,11 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinition<Gru> implements DisposableBeanDefinition<Gru> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GruFactory.class, "kotlinGru", new Argument[]{Argument.of(com.milanex.gru.Gru.class, "gru")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(GruFactory.class, "kotlinGru", new Argument[]{Argument.of(com.milanex.gru.Gru.class, "gru")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
         Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",
             new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
             Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),"jakarta.inject.Scope", Map.of()) ,Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),"jakarta.inject.Scope", Map.of()) ,Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",
@@ -42,7 +39,7 @@ class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinit
   /**
    * @generated
    */
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {new AbstractInitializableBeanDefinition$MethodReference(Gru.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {new AbstractInitializableBeanDefinition.MethodReference(Gru.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",
         Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value",
             new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
             Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()) ,Map.of("jakarta.inject.Scope", Map.of()) ,Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value",
@@ -118,7 +115,7 @@ class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinit
    */
   @SuppressWarnings("unchecked")
   protected $GruFactory$KotlinGru1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $GruFactory$KotlinGru1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $GruFactory$KotlinGru1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

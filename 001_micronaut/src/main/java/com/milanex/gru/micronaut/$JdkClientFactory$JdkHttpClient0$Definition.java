@@ -26,7 +26,7 @@ import java.util.Optional;
  * Bean definition producing the {@link Client} from {@link JdkClientFactory#jdkHttpClient}.
  */
 @Generated
-class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableBeanDefinition<Client> {
+class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
     public $JdkClientFactory$JdkHttpClient0$Definition() {

@@ -28,7 +28,7 @@ import java.util.Optional;
  * Bean definition producing the {@link Client} from {@link MicronautHttpClientFactory#client}.
  */
 @Generated
-class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializableBeanDefinition<Client> {
+class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
     public $MicronautHttpClientFactory$Client0$Definition() {

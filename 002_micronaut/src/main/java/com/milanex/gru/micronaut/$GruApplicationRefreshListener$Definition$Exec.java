@@ -1,7 +1,6 @@
 package com.milanex.gru.micronaut;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -12,16 +11,16 @@ import java.lang.reflect.Method;
 
 @Generated
 class $GruApplicationRefreshListener$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition.$ANNOTATION_METADATA, "onApplicationEvent", Argument.VOID, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition.$ANNOTATION_METADATA, "onApplicationEvent", Argument.VOID, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supports() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supports() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition.$ANNOTATION_METADATA, "supports", Argument.BOOLEAN, new Argument[]{Argument.of(RefreshEvent.class, "event")}, false, false);
    }
 
    public $GruApplicationRefreshListener$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$onApplicationEvent(), $metadata$supports()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$onApplicationEvent(), $metadata$supports()});
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
@@ -30,7 +29,7 @@ class $GruApplicationRefreshListener$Definition$Exec extends AbstractExecutableM
             ((GruApplicationRefreshListener)target).onApplicationEvent((RefreshEvent)args[0]);
             return null;
          case 1:
-            return ((GruApplicationRefreshListener)target).supports(args[0]);
+            return ((GruApplicationRefreshListener)target).supports((RefreshEvent)args[0]);
          default:
             throw super.unknownDispatchAtIndexException(index);
       }

@@ -32,7 +32,7 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
       (new MethodInterceptorChain(this.$interceptors[0], this.interceptedTarget(), this.$proxyMethods[0], new Object[]{event})).proceed();
    }
 
-   public boolean supports(Object event) {
+   public boolean supports(RefreshEvent event) {
       return (Boolean)(new MethodInterceptorChain(this.$interceptors[1], this.interceptedTarget(), this.$proxyMethods[1], new Object[]{event})).proceed();
    }
 

@@ -31,7 +31,7 @@ import java.util.Set;
 
 // THIS CODE IS GENERATED. DO NOT MODIFY OR DELETE.
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $GruApplicationRefreshListener$Definition extends AbstractInitializableBeanDefinitionAndReference<GruApplicationRefreshListener> {
+public class $GruApplicationRefreshListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.runtime.context.scope.Refreshable", Map.of(),

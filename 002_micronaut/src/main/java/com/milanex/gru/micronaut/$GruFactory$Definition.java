@@ -25,7 +25,7 @@ import java.util.Set;
 
 // THIS CODE IS GENERATED. DO NOT MODIFY OR DELETE.
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $GruFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<GruFactory> {
+public class $GruFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.Factory", Map.of(),

@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<Client> {
+public class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -34,7 +34,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference<Client> {
+public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(

@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MicronautHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautHttpClientFactory> {
+public class $MicronautHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(

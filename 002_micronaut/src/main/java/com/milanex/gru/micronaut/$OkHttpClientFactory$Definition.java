@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OkHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<OkHttpClientFactory> {
+public class $OkHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory",Map.of(),
       "io.micronaut.context.annotation.Replaces",Map.of("factory",jdkClientFactoryClassValue()),

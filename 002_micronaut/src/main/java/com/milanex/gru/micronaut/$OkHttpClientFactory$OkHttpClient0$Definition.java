@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OkHttpClientFactory$OkHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<Client> {
+public class $OkHttpClientFactory$OkHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory",Map.of(),
