@@ -1,6 +1,7 @@
 package com.milanex.gru.micronaut;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -39,7 +40,7 @@ final class $GruApplicationRefreshListener$Definition$Exec extends AbstractExecu
    protected final Method getTargetMethodByIndex(int index) {
       switch(index) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(GruApplicationRefreshListener.class, "supports", new Class[]{Object.class});
+         return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class, "supports", new Class[]{Object.class});
       case 1:
          return ReflectionUtils.getRequiredMethod(GruApplicationRefreshListener.class, "onApplicationEvent", new Class[]{RefreshEvent.class});
       default:

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.milanex.gru.Gru;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.runtime.context.scope.refresh.RefreshEvent;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
@@ -27,5 +28,10 @@ class RefreshTest {
         gru.test("GET", "/hello/gru").verify(200, "Hello gru");
         context.publishEvent(new RefreshEvent());
         assertThrows(AssertionError.class, () -> gru.verify(200, "Hello gru"));
+    }
+
+    @Test
+    void listenerMethodsResolveTheirTargets() {
+        context.getBeanDefinition(GruApplicationRefreshListener.class).getExecutableMethods().forEach(ExecutableMethod::getTargetMethod);
     }
 }
