@@ -6,6 +6,7 @@ import com.milanex.gru.Client;
 import com.milanex.gru.Gru;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.runtime.context.scope.refresh.RefreshEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +17,7 @@ class NoSpecTest {
         try (ApplicationContext context = ApplicationContext.run()) {
             assertFalse(context.containsBean(Gru.class));
             assertFalse(context.containsBean(Client.class));
+            context.publishEvent(new RefreshEvent());
         }
     }
 }

@@ -8,6 +8,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -117,7 +118,7 @@ public class $GruApplicationRefreshListener$Definition extends AbstractInitializ
         $EXECUTABLE_METHODS_DEFINITION, 
         $TYPE_ARGUMENTS, 
         $INJECTION_METADATA, 
-        new Condition[0], 
+        new Condition[] {new MatchesPropertyCondition("micronaut.test.active.spec.clazz", null, null, MatchesPropertyCondition.Condition.CONTAINS)}, 
         new Condition[0], 
         $FAILURE);
   }
