@@ -1,6 +1,7 @@
 package com.milanex.gru.micronaut;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.milanex.gru.Client;
 import com.milanex.gru.Gru;
@@ -34,5 +35,10 @@ class MicronautHttpClientTest {
     @Test
     void answersNotFoundWithAResponse() throws IOException {
         assertEquals(404, client.send("GET", "/missing").status());
+    }
+
+    @Test
+    void sendsTheMethodItIsGiven() throws IOException {
+        assertTrue(client.send("PROPFIND", "/hello/gru").text().contains("Method [PROPFIND]"));
     }
 }

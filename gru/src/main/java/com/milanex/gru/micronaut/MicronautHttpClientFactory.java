@@ -20,7 +20,7 @@ public class MicronautHttpClientFactory {
             String target = context.getBean(EmbeddedServer.class).getURI().resolve(uri).toString();
             HttpResponse<?> response;
             try {
-                response = client.toBlocking().exchange(HttpRequest.create(HttpMethod.parse(method), target), String.class);
+                response = client.toBlocking().exchange(HttpRequest.create(HttpMethod.parse(method), target, method), String.class);
             } catch (HttpClientResponseException e) {
                 response = e.getResponse();
             }
