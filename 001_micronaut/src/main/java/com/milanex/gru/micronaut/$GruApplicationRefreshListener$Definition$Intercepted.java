@@ -10,7 +10,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.ExecutionHandleLocator;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -28,15 +27,11 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
    private BeanResolutionContext $beanResolutionContext;
 
    public boolean supports(RefreshEvent event) {
-      ExecutableMethod method = this.$proxyMethods[0];
-      Interceptor[] interceptors = this.$interceptors[0];
-      return (Boolean)((InterceptorChain)(new MethodInterceptorChain(interceptors, this.interceptedTarget(), method, new Object[]{event}))).proceed();
+      return (Boolean)(new MethodInterceptorChain(this.$interceptors[0], this.interceptedTarget(), this.$proxyMethods[0], new Object[]{event})).proceed();
    }
 
    public void onApplicationEvent(RefreshEvent event) {
-      ExecutableMethod method = this.$proxyMethods[1];
-      Interceptor[] interceptors = this.$interceptors[1];
-      ((InterceptorChain)(new MethodInterceptorChain(interceptors, this.interceptedTarget(), method, new Object[]{event}))).proceed();
+      (new MethodInterceptorChain(this.$interceptors[1], this.interceptedTarget(), this.$proxyMethods[1], new Object[]{event})).proceed();
    }
 
    public $GruApplicationRefreshListener$Definition$Intercepted(Gru gru, BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptors) {
@@ -47,9 +42,9 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
       this.$proxyMethods = new ExecutableMethod[2];
       this.$interceptors = new Interceptor[2][];
       try {
-      this.$proxyMethods[0] = ((ExecutionHandleLocator)beanContext).getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "supports", new Class[]{RefreshEvent.class});
+      this.$proxyMethods[0] = beanContext.getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "supports", new Class[]{RefreshEvent.class});
       this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors(beanContext, this.$proxyMethods[0], interceptors);
-      this.$proxyMethods[1] = ((ExecutionHandleLocator)beanContext).getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "onApplicationEvent", new Class[]{RefreshEvent.class});
+      this.$proxyMethods[1] = beanContext.getProxyTargetMethod(Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), qualifier, "onApplicationEvent", new Class[]{RefreshEvent.class});
       this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors(beanContext, this.$proxyMethods[1], interceptors);
       } catch (NoSuchMethodException e) {
          throw new IllegalStateException(e);
@@ -61,6 +56,6 @@ class $GruApplicationRefreshListener$Definition$Intercepted extends GruApplicati
    }
 
    public Object interceptedTarget() {
-      return (GruApplicationRefreshListener)((DefaultBeanContext)this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
+      return ((DefaultBeanContext)this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, Argument.of(GruApplicationRefreshListener.class, $GruApplicationRefreshListener$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
    }
 }

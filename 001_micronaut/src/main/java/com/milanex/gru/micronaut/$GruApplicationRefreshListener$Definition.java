@@ -25,13 +25,12 @@ class $GruApplicationRefreshListener$Definition extends AbstractInitializableBea
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext contextArg) {
-        return (GruApplicationRefreshListener) inject(resolutionContext, contextArg, new GruApplicationRefreshListener((Gru) super.getBeanForConstructorArgument(resolutionContext, contextArg, 0, null)));
+        return inject(resolutionContext, contextArg, new GruApplicationRefreshListener((Gru) super.getBeanForConstructorArgument(resolutionContext, contextArg, 0, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext contextArg, Object instance) {
-        GruApplicationRefreshListener injectedBean = (GruApplicationRefreshListener) instance;
-        return super.inject(resolutionContext, contextArg, injectedBean);
+        return super.inject(resolutionContext, contextArg, instance);
     }
 
     public $GruApplicationRefreshListener$Definition() {

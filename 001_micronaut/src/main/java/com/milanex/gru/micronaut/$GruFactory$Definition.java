@@ -19,13 +19,12 @@ class $GruFactory$Definition extends AbstractInitializableBeanDefinition {
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext contextArg) {
-        return (GruFactory) inject(resolutionContext, contextArg, new GruFactory());
+        return inject(resolutionContext, contextArg, new GruFactory());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext contextArg, Object instance) {
-        GruFactory injectedBean = (GruFactory) instance;
-        return super.inject(resolutionContext, contextArg, injectedBean);
+        return super.inject(resolutionContext, contextArg, instance);
     }
 
     public $GruFactory$Definition() {

@@ -50,16 +50,14 @@ class $GruFactory$Gru0$Definition extends AbstractInitializableBeanDefinition im
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext contextArg) {
-        DefaultBeanContext context = (DefaultBeanContext) contextArg;
-        Object factoryBean = context.getBean(resolutionContext, GruFactory.class, null);
+        GruFactory factoryBean = ((DefaultBeanContext) contextArg).getBean(resolutionContext, GruFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Gru) inject(resolutionContext, contextArg, ((GruFactory) factoryBean).gru((Client) super.getBeanForConstructorArgument(resolutionContext, contextArg, 0, null)));
+        return inject(resolutionContext, contextArg, factoryBean.gru((Client) super.getBeanForConstructorArgument(resolutionContext, contextArg, 0, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext contextArg, Object instance) {
-        Gru injectedBean = (Gru) instance;
-        return super.inject(resolutionContext, contextArg, injectedBean);
+        return super.inject(resolutionContext, contextArg, instance);
     }
 
     @Override

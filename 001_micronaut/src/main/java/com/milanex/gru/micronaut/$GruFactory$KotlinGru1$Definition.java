@@ -53,10 +53,8 @@ class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinit
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     GruFactory $beanProducingInstance = ((DefaultBeanContext)context).getBean(resolutionContext, GruFactory.class, null);
-    Gru $instance;
     resolutionContext.markDependentAsFactory();
-    $instance = (Gru) inject(resolutionContext, context, $beanProducingInstance.kotlinGru((com.milanex.gru.Gru) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
-    return $instance;
+    return inject(resolutionContext, context, $beanProducingInstance.kotlinGru((com.milanex.gru.Gru) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   /**
@@ -64,8 +62,7 @@ class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBeanDefinit
    */
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    Gru $bean = (Gru)bean;
-    return super.inject(resolutionContext, context, $bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   /**

@@ -23,9 +23,7 @@ class $JdkClientFactory$Definition extends AbstractInitializableBeanDefinition {
    */
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    JdkClientFactory $instance;
-    $instance = new JdkClientFactory();
-    return (JdkClientFactory) inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, new JdkClientFactory());
   }
 
   /**
@@ -33,8 +31,7 @@ class $JdkClientFactory$Definition extends AbstractInitializableBeanDefinition {
    */
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    JdkClientFactory $bean = (JdkClientFactory)bean;
-    return super.inject(resolutionContext, context, $bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   /**

@@ -39,15 +39,14 @@ class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableB
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // obtain the factory bean first, then let it create the client
-        Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, JdkClientFactory.class, null);
+        JdkClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, JdkClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Client) this.inject(resolutionContext, context, ((JdkClientFactory)$factory).jdkHttpClient((ApplicationContext) context));
+        return this.inject(resolutionContext, context, $factory.jdkHttpClient((ApplicationContext) context));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        Client beanCasted = (Client)bean;
-        return super.inject(resolutionContext, context, beanCasted);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

@@ -41,15 +41,14 @@ class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializab
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // obtain the factory bean first, then let it wrap the resolved HTTP client (argument index 1)
-        Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, MicronautHttpClientFactory.class, null);
+        MicronautHttpClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, MicronautHttpClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Client) this.inject(resolutionContext, context, ((MicronautHttpClientFactory)$factory).client((ApplicationContext) context, (HttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+        return this.inject(resolutionContext, context, $factory.client((ApplicationContext) context, (HttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        Client beanCasted = (Client)bean;
-        return super.inject(resolutionContext, context, beanCasted);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

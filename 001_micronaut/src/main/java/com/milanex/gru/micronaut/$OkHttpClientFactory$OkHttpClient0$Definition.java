@@ -40,15 +40,14 @@ class $OkHttpClientFactory$OkHttpClient0$Definition extends AbstractInitializabl
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // obtain the factory bean first, then let it create the client
-        Object $factory = ((DefaultBeanContext) context).getBean(resolutionContext, OkHttpClientFactory.class, null);
+        OkHttpClientFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, OkHttpClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (Client) this.inject(resolutionContext, context, ((OkHttpClientFactory)$factory).okHttpClient((ApplicationContext) context));
+        return this.inject(resolutionContext, context, $factory.okHttpClient((ApplicationContext) context));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        Client beanCasted = (Client)bean;
-        return super.inject(resolutionContext, context, beanCasted);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

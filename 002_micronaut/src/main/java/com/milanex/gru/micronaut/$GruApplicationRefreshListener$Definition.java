@@ -155,8 +155,7 @@ public class $GruApplicationRefreshListener$Definition extends AbstractInitializ
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final GruApplicationRefreshListener instance = new GruApplicationRefreshListener((Gru) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-    return instance;
+    return new GruApplicationRefreshListener((Gru) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override

@@ -112,8 +112,7 @@ public class $GruFactory$Definition extends AbstractInitializableBeanDefinitionA
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final GruFactory instance = new GruFactory();
-    return instance;
+    return new GruFactory();
   }
 
   @Override

@@ -7,7 +7,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -48,9 +47,9 @@ public class $GruFactory$Gru0$Definition extends AbstractInitializableBeanDefini
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        GruFactory factoryBean = (GruFactory)resolutionContext.getBean(GruFactory.class, (Qualifier)null);
+        GruFactory factoryBean = resolutionContext.getBean(GruFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.gru((Client)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));
+        return factoryBean.gru((Client)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -118,7 +117,7 @@ public class $GruFactory$Gru0$Definition extends AbstractInitializableBeanDefini
             $EXPOSED_TYPES = Set.of();
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", (String)null, (String)null, MatchesPropertyCondition.Condition.CONTAINS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

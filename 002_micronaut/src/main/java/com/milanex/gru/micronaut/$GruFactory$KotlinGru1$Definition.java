@@ -6,7 +6,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
@@ -48,9 +47,9 @@ public class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBean
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        GruFactory factoryBean = (GruFactory)resolutionContext.getBean(GruFactory.class, (Qualifier)null);
+        GruFactory factoryBean = resolutionContext.getBean(GruFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.kotlinGru((com.milanex.gru.Gru)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));
+        return factoryBean.kotlinGru((com.milanex.gru.Gru)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -129,7 +128,7 @@ public class $GruFactory$KotlinGru1$Definition extends AbstractInitializableBean
             $EXPOSED_TYPES = Set.of();
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}), new MatchesPropertyCondition("micronaut.test.active.spec.clazz", (String)null, (String)null, MatchesPropertyCondition.Condition.CONTAINS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_1()}), new MatchesPropertyCondition("micronaut.test.active.spec.clazz", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

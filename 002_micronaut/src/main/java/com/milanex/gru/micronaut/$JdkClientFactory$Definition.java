@@ -83,7 +83,7 @@ public class $JdkClientFactory$Definition extends AbstractInitializableBeanDefin
         Throwable failure = null;
 
         try {
-            beanConstructor = new AbstractInitializableBeanDefinition.MethodReference(JdkClientFactory.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            beanConstructor = new AbstractInitializableBeanDefinition.MethodReference(JdkClientFactory.class, "<init>", null, null);
         } catch (Throwable e) {
             failure = e;
         }
@@ -98,7 +98,7 @@ public class $JdkClientFactory$Definition extends AbstractInitializableBeanDefin
             $EXPOSED_TYPES = Set.of();
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", (String)null, (String)null, MatchesPropertyCondition.Condition.CONTAINS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

@@ -7,7 +7,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -45,7 +44,7 @@ public class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitial
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdkClientFactory factoryBean = (JdkClientFactory)resolutionContext.getBean(JdkClientFactory.class, (Qualifier)null);
+        JdkClientFactory factoryBean = resolutionContext.getBean(JdkClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.jdkHttpClient((ApplicationContext)context);
     }
@@ -106,7 +105,7 @@ public class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitial
             $EXPOSED_TYPES = Set.of();
         }
 
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", (String)null, (String)null, MatchesPropertyCondition.Condition.CONTAINS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.test.active.spec.clazz", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

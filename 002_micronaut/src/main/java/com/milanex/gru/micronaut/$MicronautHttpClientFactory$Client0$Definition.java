@@ -256,7 +256,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
     }
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        MicronautHttpClientFactory $bean = (MicronautHttpClientFactory) $beanResolutionContext.getBean(MicronautHttpClientFactory.class, null);
+        MicronautHttpClientFactory $bean = $beanResolutionContext.getBean(MicronautHttpClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $bean.client((ApplicationContext) $beanContext, (HttpClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }

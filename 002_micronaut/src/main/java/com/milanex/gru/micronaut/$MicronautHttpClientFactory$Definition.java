@@ -140,8 +140,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     }
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        MicronautHttpClientFactory $result = (MicronautHttpClientFactory) new com.milanex.gru.micronaut.MicronautHttpClientFactory();
-        return $result;
+        return new MicronautHttpClientFactory();
     }
     @Override
     public Set getExposedTypes() {return $TYPES;}

@@ -181,7 +181,7 @@ public class $OkHttpClientFactory$OkHttpClient0$Definition extends AbstractIniti
     "rawtypes"
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    OkHttpClientFactory $factoryBean = (OkHttpClientFactory) resolutionContext.getBean(OkHttpClientFactory.class,null);
+    OkHttpClientFactory $factoryBean = resolutionContext.getBean(OkHttpClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.okHttpClient((io.micronaut.context.ApplicationContext) context);
   }
