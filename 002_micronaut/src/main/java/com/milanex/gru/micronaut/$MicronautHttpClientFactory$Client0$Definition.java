@@ -40,7 +40,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
         new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
-                "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+                "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires",
                         Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -58,7 +58,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
             Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", jakarta_inject_Singleton())),
             Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
-                "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+                "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires",
                         Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -102,7 +102,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO$1 = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         java.util.Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -116,7 +116,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
 
     private static Set<Class> $TYPES;
 
-    private static ReplacesDefinition $REPLACES$0;
+    private static ReplacesDefinition $REPLACES;
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -169,7 +169,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
                     Map.of(
                         "io.micronaut.context.annotation.Bean", Map.of(),
                         "io.micronaut.context.annotation.Factory", Map.of(),
-                        "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+                        "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
                         "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                             new AnnotationValue("io.micronaut.context.annotation.Requires",
                                 Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -197,7 +197,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
                     Map.of(
                         "io.micronaut.context.annotation.Bean", Map.of(),
                         "io.micronaut.context.annotation.Factory", Map.of(),
-                        "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+                        "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
                         "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                             new AnnotationValue("io.micronaut.context.annotation.Requires",
                                 Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -234,9 +234,9 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
         }
 
         try {
-            $REPLACES$0 = new DefaultReplacesDefinition(Client.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
+            $REPLACES = new DefaultReplacesDefinition(Client.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
         } catch (Throwable e) {
-            $REPLACES$0 = null;
+            $REPLACES = null;
         }
 
         $PRE_CONDITIONS = new Condition[]{
@@ -265,11 +265,11 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
     @Override
     public boolean isCandidateBean(Argument beanType) {return beanType.getType().isAssignableFrom(Client.class);}
     @Override
-    public ReplacesDefinition getReplacesDefinition() {return $REPLACES$0;}
+    public ReplacesDefinition getReplacesDefinition() {return $REPLACES;}
 
     protected $MicronautHttpClientFactory$Client0$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor,  $ANNOTATION_METADATA, null, null, null, null,null,
-                $INFO$1,
+                $INFO,
                 $PRE_CONDITIONS,
                 $POST_CONDITIONS, $FAILURE
         );
@@ -283,7 +283,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
     }
 
     // the class value falls back to the class name when the class cannot be loaded
-    private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory() {
+    private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactory() {
         try {
             return new AnnotationClassValue(com.milanex.gru.micronaut.JdkClientFactory.class);
         } catch (Throwable e) {

@@ -35,7 +35,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Factory", Map.of(),
-            "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+            "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                     Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -53,7 +53,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", jakarta_inject_Singleton())),
         Map.of(
             "io.micronaut.context.annotation.Factory", Map.of(),
-            "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory()),
+            "io.micronaut.context.annotation.Replaces", Map.of("factory", com_milanex_gru_micronaut_JdkClientFactory()),
             "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                     Map.of("property", "micronaut.test.active.spec.clazz"),
@@ -75,7 +75,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO$1 = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         java.util.Optional.empty(),
         false,
         false,
@@ -89,7 +89,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
 
     private static Set<Class> $TYPES;
 
-    private static ReplacesDefinition $REPLACES$0;
+    private static ReplacesDefinition $REPLACES;
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -118,9 +118,9 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
         }
 
         try {
-            $REPLACES$0 = new DefaultReplacesDefinition(MicronautHttpClientFactory.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
+            $REPLACES = new DefaultReplacesDefinition(MicronautHttpClientFactory.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
         } catch (Throwable e) {
-            $REPLACES$0 = null;
+            $REPLACES = null;
         }
 
         $PRE_CONDITIONS = new Condition[]{
@@ -147,11 +147,11 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     @Override
     public boolean isCandidateBean(Argument beanType) {return beanType.getType().isAssignableFrom(MicronautHttpClientFactory.class);}
     @Override
-    public ReplacesDefinition getReplacesDefinition() {return $REPLACES$0;}
+    public ReplacesDefinition getReplacesDefinition() {return $REPLACES;}
 
     protected $MicronautHttpClientFactory$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor,  $ANNOTATION_METADATA, null, null, null, null,null,
-                $INFO$1,
+                $INFO,
                 $PRE_CONDITIONS,
                 $POST_CONDITIONS, $FAILURE
         );
@@ -165,7 +165,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     }
 
     // the class value falls back to the class name when the class cannot be loaded
-    private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactoryJdkClientFactory() {
+    private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactory() {
         try {
             return new AnnotationClassValue(com.milanex.gru.micronaut.JdkClientFactory.class);
         } catch (Throwable e) {
