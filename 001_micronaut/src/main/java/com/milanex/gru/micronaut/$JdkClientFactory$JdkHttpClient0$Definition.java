@@ -34,7 +34,7 @@ class $JdkClientFactory$JdkHttpClient0$Definition extends AbstractInitializableB
     }
 
     protected $JdkClientFactory$JdkHttpClient0$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $JdkClientFactory$JdkHttpClient0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super(beanType, constructor, $JdkClientFactory$JdkHttpClient0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

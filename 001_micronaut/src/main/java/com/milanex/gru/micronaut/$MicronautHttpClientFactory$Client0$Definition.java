@@ -36,7 +36,7 @@ class $MicronautHttpClientFactory$Client0$Definition extends AbstractInitializab
     }
 
     protected $MicronautHttpClientFactory$Client0$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MicronautHttpClientFactory$Client0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super(beanType, constructor, $MicronautHttpClientFactory$Client0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

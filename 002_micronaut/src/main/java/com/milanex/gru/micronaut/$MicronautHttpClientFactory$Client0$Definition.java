@@ -103,7 +103,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
-        java.util.Optional.of("jakarta.inject.Singleton"),
+        Optional.of("jakarta.inject.Singleton"),
         false,
         false,
         true,
@@ -234,7 +234,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
         }
 
         try {
-            $REPLACES = new DefaultReplacesDefinition(Client.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
+            $REPLACES = new DefaultReplacesDefinition(Client.class, null, null, JdkClientFactory.class);
         } catch (Throwable e) {
             $REPLACES = null;
         }
@@ -285,7 +285,7 @@ public class $MicronautHttpClientFactory$Client0$Definition extends AbstractInit
     // the class value falls back to the class name when the class cannot be loaded
     private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactory() {
         try {
-            return new AnnotationClassValue(com.milanex.gru.micronaut.JdkClientFactory.class);
+            return new AnnotationClassValue(JdkClientFactory.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.milanex.gru.micronaut.JdkClientFactory");
         }

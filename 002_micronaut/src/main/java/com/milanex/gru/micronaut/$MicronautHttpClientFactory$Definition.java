@@ -76,7 +76,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
-        java.util.Optional.empty(),
+        Optional.empty(),
         false,
         false,
         true,
@@ -118,7 +118,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
         }
 
         try {
-            $REPLACES = new DefaultReplacesDefinition(MicronautHttpClientFactory.class, null, null, com.milanex.gru.micronaut.JdkClientFactory.class);
+            $REPLACES = new DefaultReplacesDefinition(MicronautHttpClientFactory.class, null, null, JdkClientFactory.class);
         } catch (Throwable e) {
             $REPLACES = null;
         }
@@ -167,7 +167,7 @@ public class $MicronautHttpClientFactory$Definition extends AbstractInitializabl
     // the class value falls back to the class name when the class cannot be loaded
     private static final AnnotationClassValue com_milanex_gru_micronaut_JdkClientFactory() {
         try {
-            return new AnnotationClassValue(com.milanex.gru.micronaut.JdkClientFactory.class);
+            return new AnnotationClassValue(JdkClientFactory.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.milanex.gru.micronaut.JdkClientFactory");
         }
